@@ -1,0 +1,7 @@
+// Stand-in for the DCloud runtime.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
